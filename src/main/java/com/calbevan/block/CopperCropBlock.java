@@ -1,0 +1,51 @@
+package com.calbevan.block;
+
+import com.calbevan.item.KawhiSundryItems;
+
+import net.minecraft.class_1814;
+import net.minecraft.class_1935;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.class_4970;
+import net.minecraft.class_5819;
+
+public class CopperCropBlock extends IronCropBlock {
+
+    public CopperCropBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    protected class_1935 method_9832() {
+        return KawhiSundryItems.KAWHI_COPPER_CROP_SEEDS;
+    }
+
+    @Override
+    public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+        // Growth needs light level 9 or more and an age below the maximum, so i + 1 never passes
+        // the age limit.
+        if (world.method_22335(pos, 0) >= 9) {
+            int i = this.method_9829(state);
+            if (i < this.method_9827()) {
+                float f = method_9830(this, world, pos);
+                // 计算生长概率
+                if (random.method_43048((int)(12.0F / f) + 1) == 0) { // 原铁作物概率是(15/f)+1
+                    world.method_8652(pos, this.method_9828(i + 1), 2);
+                }
+            }
+        }
+    }
+
+    // 注册方块
+    public static final class_2248 KAWHI_COPPER_CROP = ModBlocksRegister.register(class_1814.field_8906,"kawhi_copper_crop",
+            new CopperCropBlock(class_4970.class_2251.method_9630(class_2246.field_10293))
+    );
+
+    /**
+     * Calling this loads the class, so the static field registers.
+     */
+    public static void registerCropBlocks() {}
+}
