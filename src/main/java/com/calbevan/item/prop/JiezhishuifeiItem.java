@@ -1,0 +1,13 @@
+package com.calbevan.item.prop;
+
+import net.minecraft.class_1294;
+import net.minecraft.class_1792;
+
+/**
+ * Ring that gives water breathing from the off hand.
+ */
+public class JiezhishuifeiItem extends OffhandRingItem {
+    public JiezhishuifeiItem(class_1792.class_1793 settings) {
+        super(settings, class_1294.field_5923);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1's Hand (Yarn name); not the game's code.
+package net.minecraft;
+
+public enum class_1268 {
+    field_5808, field_5810
+}

@@ -1,0 +1,68 @@
+// Stand-in for Minecraft 1.21.1's EntityType (Yarn name); not the game's code.
+package net.minecraft;
+
+public class class_1299<T extends class_1297> {
+    public static final class_1299<class_1538> field_6112 = class_1300.method_5903(class_1538::new, class_1311.field_17715).method_17687(0.0F, 0.0F).build();
+    public static final class_1299<class_1657> field_6097 = class_1300.<class_1657>method_5903(null, class_1311.field_17715).method_17687(0.6F, 1.8F).build();
+    public static final class_1299<class_1542> field_6052 = class_1300.<class_1542>method_5903(null, class_1311.field_17715).method_17687(0.25F, 0.25F).build();
+    private final class_4049<T> factory;
+    private final float width;
+    private final float height;
+
+    private class_1299(class_4049<T> factory, float width, float height) {
+        this.factory = factory;
+        this.width = width;
+        this.height = height;
+    }
+
+    public T method_5883(class_1937 world) {
+        return factory.create(this, world);
+    }
+
+    public float method_17685() {
+        return width;
+    }
+
+    public float method_17686() {
+        return height;
+    }
+
+    /** The type is taken raw, so a constructor reference to an entity with two constructors still infers its type. */
+    public interface class_4049<T extends class_1297> {
+        @SuppressWarnings("rawtypes")
+        T create(class_1299 type, class_1937 world);
+    }
+
+    public static class class_1300<T extends class_1297> {
+        private final class_4049<T> factory;
+        private float width = 0.6F;
+        private float height = 1.8F;
+
+        private class_1300(class_4049<T> factory) {
+            this.factory = factory;
+        }
+
+        public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 group) {
+            return new class_1300<>(factory);
+        }
+
+        public class_1300<T> method_17687(float width, float height) {
+            this.width = width;
+            this.height = height;
+            return this;
+        }
+
+        public class_1300<T> method_27299(int range) {
+            return this;
+        }
+
+        public class_1300<T> method_27300(int interval) {
+            return this;
+        }
+
+        /** The mod calls it with no id. */
+        public class_1299<T> build() {
+            return new class_1299<>(factory, width, height);
+        }
+    }
+}
