@@ -35,7 +35,7 @@ public class KawhiDarkSwordItem extends KawhiSwordItem {
   }
 
   /**
-   * The wither effect is reapplied on every hit. A killing hit additionally triggers method_5870.
+   * The wither effect is reapplied on every hit. A killing hit additionally drops 0 or 1 wither rose.
    */
   @Override
   public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
@@ -44,9 +44,9 @@ public class KawhiDarkSwordItem extends KawhiSwordItem {
 
     // 击杀后掉落物品
     if (target.method_29504()) {
-      // nextInt(2) yields 0 or 1, passed as the second argument of method_5870.
+      // nextInt(2) yields 0 or 1 wither roses; a stack of 0 drops nothing.
       int count = attacker.method_59922().method_43048(2);
-      target.method_5870(class_1802.field_17515, count);
+      target.method_5775(new class_1799(class_1802.field_17515, count));
 
     }
     return true;

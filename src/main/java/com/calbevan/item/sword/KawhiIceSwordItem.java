@@ -36,9 +36,9 @@ public class KawhiIceSwordItem extends KawhiSwordItem {
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         applySlownessEffect(target);
         if (target.method_29504()) {
-            // nextInt(4) yields 0 to 3, so count ranges from 1 to 4.
+            // nextInt(4) yields 0 to 3, so one stack of 1 to 4 snowballs drops.
             int count = 1 + attacker.method_59922().method_43048(4);
-            target.method_5870(class_1802.field_8543, count);
+            target.method_5775(new class_1799(class_1802.field_8543, count));
         }
         return true;
     }
