@@ -19,10 +19,6 @@ public abstract class class_1297 {
         this.world = world;
     }
 
-    public class_1299<?> method_5864() {
-        return type;
-    }
-
     public class_1937 method_37908() {
         return world;
     }
@@ -101,10 +97,6 @@ public abstract class class_1297 {
 
     public float method_36455() {
         return pitch;
-    }
-
-    public void method_36457(float pitch) {
-        this.pitch = pitch;
     }
 
     public class_243 method_5828(float tickDelta) {

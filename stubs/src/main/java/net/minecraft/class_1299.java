@@ -5,18 +5,12 @@ public class class_1299<T extends class_1297> {
     public static final class_1299<class_1538> field_6112 = class_1300.method_5903(class_1538::new, class_1311.field_17715).method_17687(0.0F, 0.0F).build();
     public static final class_1299<class_1657> field_6097 = class_1300.<class_1657>method_5903(null, class_1311.field_17715).method_17687(0.6F, 1.8F).build();
     public static final class_1299<class_1542> field_6052 = class_1300.<class_1542>method_5903(null, class_1311.field_17715).method_17687(0.25F, 0.25F).build();
-    private final class_4049<T> factory;
     private final float width;
     private final float height;
 
-    private class_1299(class_4049<T> factory, float width, float height) {
-        this.factory = factory;
+    private class_1299(float width, float height) {
         this.width = width;
         this.height = height;
-    }
-
-    public T method_5883(class_1937 world) {
-        return factory.create(this, world);
     }
 
     public float method_17685() {
@@ -34,16 +28,12 @@ public class class_1299<T extends class_1297> {
     }
 
     public static class class_1300<T extends class_1297> {
-        private final class_4049<T> factory;
         private float width = 0.6F;
         private float height = 1.8F;
 
-        private class_1300(class_4049<T> factory) {
-            this.factory = factory;
-        }
-
+        /** Nothing in the stand-in spawns entities by type, so the factory is not kept. */
         public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 group) {
-            return new class_1300<>(factory);
+            return new class_1300<>();
         }
 
         public class_1300<T> method_17687(float width, float height) {
@@ -62,7 +52,7 @@ public class class_1299<T extends class_1297> {
 
         /** The mod calls it with no id. */
         public class_1299<T> build() {
-            return new class_1299<>(factory, width, height);
+            return new class_1299<>(width, height);
         }
     }
 }

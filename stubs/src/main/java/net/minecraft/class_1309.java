@@ -84,14 +84,6 @@ public abstract class class_1309 extends class_1297 {
         return !field_6277.method_7960();
     }
 
-    public class_1799 method_6030() {
-        return field_6277;
-    }
-
-    public int method_6014() {
-        return itemUseTimeLeft;
-    }
-
     public void method_6075() {
         if (method_6115()) {
             field_6277.method_7909().method_7840(field_6277, method_37908(), this, itemUseTimeLeft);

@@ -15,10 +15,6 @@ public class class_1738 extends class_1792 {
         return material;
     }
 
-    public class_8051 method_48398() {
-        return type;
-    }
-
     public int method_7687() {
         return material.comp_349().method_48403(type);
     }

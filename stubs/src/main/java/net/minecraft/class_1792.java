@@ -10,20 +10,14 @@ public class class_1792 implements class_1935 {
     public static final class_2960 field_8006 = class_2960.method_60654("base_attack_damage");
     public static final class_2960 field_8001 = class_2960.method_60654("base_attack_speed");
     final Map<class_9331<?>, Object> components;
-    private final class_1792 recipeRemainder;
 
     public class_1792(class_1793 settings) {
         this.components = settings.components;
-        this.recipeRemainder = settings.recipeRemainder;
     }
 
     @Override
     public class_1792 method_8389() {
         return this;
-    }
-
-    public class_1792 method_7858() {
-        return recipeRemainder;
     }
 
     public String method_7876() {

@@ -27,16 +27,8 @@ public final class class_1799 {
         return item == class_1802.field_8162 || count <= 0;
     }
 
-    public boolean method_31574(class_1792 other) {
-        return method_7909() == other;
-    }
-
     public int method_7947() {
         return method_7960() ? 0 : count;
-    }
-
-    public void method_7939(int count) {
-        this.count = count;
     }
 
     public void method_7933(int amount) {

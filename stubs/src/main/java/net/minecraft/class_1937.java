@@ -44,10 +44,6 @@ public abstract class class_1937 implements class_1922 {
         return class_7701.field_40182;
     }
 
-    public long method_8510() {
-        return time;
-    }
-
     public int method_31607() {
         return -64;
     }

@@ -18,10 +18,6 @@ public class class_2653 implements class_2596 {
         return field_12152;
     }
 
-    public int method_37439() {
-        return field_34036;
-    }
-
     public int method_11450() {
         return field_12151;
     }

@@ -16,9 +16,5 @@ public abstract class class_3857 extends class_3855 {
         item = stack.method_7972();
     }
 
-    public class_1799 method_7495() {
-        return item.method_7960() ? new class_1799(method_16942()) : item;
-    }
-
     protected abstract class_1792 method_16942();
 }

@@ -20,10 +20,6 @@ public class class_4185 implements class_364 {
         return field_22760;
     }
 
-    public int method_46427() {
-        return field_22761;
-    }
-
     public void method_48229(int x, int y) {
         field_22760 = x;
         field_22761 = y;

@@ -9,8 +9,4 @@ public class class_8666 {
         this.enabled = enabled;
         this.focused = focused;
     }
-
-    public class_2960 method_52729(boolean enabled, boolean focused) {
-        return focused ? this.focused : this.enabled;
-    }
 }

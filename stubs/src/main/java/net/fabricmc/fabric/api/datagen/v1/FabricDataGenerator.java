@@ -14,7 +14,7 @@ public class FabricDataGenerator {
     private final List<class_2405> providers = new ArrayList<>();
 
     public FabricDataGenerator(Path outputFolder) {
-        output = new FabricDataOutput(outputFolder, "calbevan");
+        output = new FabricDataOutput(outputFolder);
     }
 
     public Pack createPack() {

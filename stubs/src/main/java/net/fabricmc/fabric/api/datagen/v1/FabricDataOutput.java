@@ -5,18 +5,12 @@ import java.nio.file.Path;
 
 public class FabricDataOutput {
     private final Path path;
-    private final String modId;
 
-    public FabricDataOutput(Path path, String modId) {
+    public FabricDataOutput(Path path) {
         this.path = path;
-        this.modId = modId;
     }
 
     public Path method_45971() {
         return path;
-    }
-
-    public String getModId() {
-        return modId;
     }
 }
