@@ -18,8 +18,8 @@ public class KawhiEntities {
      * The molotov and grenade builders use identical arguments, so change them together if the two
      * should stay alike.
      */
-    public static final class_1299<MolotovEntity> MOLOTOV = class_1299.class_1300.method_5903(MolotovEntity::new, class_1311.field_17715).method_17687(0.25F,0.25F).method_27299(100).method_27300(10).build();
-    public static final class_1299<GrenadeEntity> GRENADE = class_1299.class_1300.method_5903(GrenadeEntity::new, class_1311.field_17715).method_17687(0.25F,0.25F).method_27299(100).method_27300(10).build();
+    public static final class_1299<MolotovEntity> MOLOTOV = class_1299.class_1300.<MolotovEntity>method_5903(MolotovEntity::new, class_1311.field_17715).method_17687(0.25F,0.25F).method_27299(100).method_27300(10).method_5905("molotov");
+    public static final class_1299<GrenadeEntity> GRENADE = class_1299.class_1300.<GrenadeEntity>method_5903(GrenadeEntity::new, class_1311.field_17715).method_17687(0.25F,0.25F).method_27299(100).method_27300(10).method_5905("grenade");
     public static void  register(){
         // These namespace/path pairs are the saved identifiers, and renaming one orphans any
         // entities already stored under the old name.

@@ -2,9 +2,9 @@
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
-    public static final class_1299<class_1538> field_6112 = class_1300.method_5903(class_1538::new, class_1311.field_17715).method_17687(0.0F, 0.0F).build();
-    public static final class_1299<class_1657> field_6097 = class_1300.<class_1657>method_5903(null, class_1311.field_17715).method_17687(0.6F, 1.8F).build();
-    public static final class_1299<class_1542> field_6052 = class_1300.<class_1542>method_5903(null, class_1311.field_17715).method_17687(0.25F, 0.25F).build();
+    public static final class_1299<class_1538> field_6112 = class_1300.method_5903(class_1538::new, class_1311.field_17715).method_17687(0.0F, 0.0F).method_5905("lightning_bolt");
+    public static final class_1299<class_1657> field_6097 = class_1300.<class_1657>method_5903(null, class_1311.field_17715).method_17687(0.6F, 1.8F).method_5905("player");
+    public static final class_1299<class_1542> field_6052 = class_1300.<class_1542>method_5903(null, class_1311.field_17715).method_17687(0.25F, 0.25F).method_5905("item");
     private final float width;
     private final float height;
 
@@ -21,10 +21,8 @@ public class class_1299<T extends class_1297> {
         return height;
     }
 
-    /** The type is taken raw, so a constructor reference to an entity with two constructors still infers its type. */
     public interface class_4049<T extends class_1297> {
-        @SuppressWarnings("rawtypes")
-        T create(class_1299 type, class_1937 world);
+        T create(class_1299<T> type, class_1937 world);
     }
 
     public static class class_1300<T extends class_1297> {
@@ -50,8 +48,8 @@ public class class_1299<T extends class_1297> {
             return this;
         }
 
-        /** The mod calls it with no id. */
-        public class_1299<T> build() {
+        /** The id names the type's data fixes in the game; the stand-in has none. */
+        public class_1299<T> method_5905(String id) {
             return new class_1299<>(width, height);
         }
     }
