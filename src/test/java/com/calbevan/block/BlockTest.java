@@ -180,6 +180,15 @@ class BlockTest {
         rightClick(player);
         world.method_18765(() -> true);
         assertEquals(0, world.method_8320(POS).method_26213());
+        for (int i = 0; i < 10; i++) player.method_5773();
+        rightClick(player);
+        light.clear();
+        for (int i = 0; i < 19; i++) {
+            world.method_18765(() -> true);
+            light.add(world.method_8320(POS).method_26213());
+        }
+        // Relit at tick 31, it keeps one queued swap: still due at tick 40, then 50.
+        assertEquals(List.of(15, 12, 12, 15), List.of(light.get(7), light.get(8), light.get(17), light.get(18)));
     }
 
     @Test

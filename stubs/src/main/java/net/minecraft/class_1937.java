@@ -72,8 +72,11 @@ public abstract class class_1937 implements class_1922 {
         return true;
     }
 
+    /** Queues a block tick unless one is already queued for that position and block. */
     public void method_39279(class_2338 pos, class_2248 block, int delay) {
-        scheduledTicks.add(new ScheduledTick(pos, block, time + delay));
+        if (scheduledTicks.stream().noneMatch(t -> t.pos().equals(pos) && t.block() == block)) {
+            scheduledTicks.add(new ScheduledTick(pos, block, time + delay));
+        }
     }
 
     public boolean method_8649(class_1297 entity) {
