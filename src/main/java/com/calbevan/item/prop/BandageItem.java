@@ -42,33 +42,30 @@ public class BandageItem extends FirstAidPacketItem {
     // 处理玩家右键使用物品的行为
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        // The health check runs only on the server, so the client always starts using the item and
-        // is corrected by the server's refusal.
+        // The health check runs on client and server alike, so both refuse the same use.
         class_1799 stack = user.method_5998(hand);
 
-        // 服务端检查
-        if (!world.field_9236) {
-            // 获取玩家当前血量和最大血量
-            float currentHealth = user.method_6032();
-            // 0.799 rather than 0.8 leaves float slack: at 16 of 20 health the ratio is exactly
-            // 0.8 and the bandage is refused.
-            float maxHealth = user.method_6063();
+        // 客户端和服务端都检查
+        // 获取玩家当前血量和最大血量
+        float currentHealth = user.method_6032();
+        // 0.799 rather than 0.8 leaves float slack: at 16 of 20 health the ratio is exactly
+        // 0.8 and the bandage is refused.
+        float maxHealth = user.method_6063();
 
-            // 计算血量百分比
-            float healthPercentage = currentHealth / maxHealth;
+        // 计算血量百分比
+        float healthPercentage = currentHealth / maxHealth;
 
-            // 检查血量百分比是否已达到约80%
-            if (healthPercentage >= 0.799f ) {
-                // 如果满足条件，不执行使用物品的逻辑
-                // 显示一条消息，告诉玩家不能使用绷带
-                user.method_7353(class_2561.method_43471("tooltip.calbevan.bandagetip.special")
-                        .method_27692(class_124.field_1068), true);
-                // 播放一个表示无法使用的声音（音量1.0，音调0.8）
-                user.method_5783(class_3417.field_14785, 1.0F, 0.8F);
-                // Returning here skips method_6019, so a refused use never reaches method_7861 and
-                // costs no item.
-                return class_1271.method_22431(stack);
-            }
+        // 检查血量百分比是否已达到约80%
+        if (healthPercentage >= 0.799f ) {
+            // 如果满足条件，不执行使用物品的逻辑
+            // 显示一条消息，告诉玩家不能使用绷带
+            user.method_7353(class_2561.method_43471("tooltip.calbevan.bandagetip.special")
+                    .method_27692(class_124.field_1068), true);
+            // 播放一个表示无法使用的声音（音量1.0，音调0.8）
+            user.method_5783(class_3417.field_14785, 1.0F, 0.8F);
+            // Returning here skips method_6019, so a refused use never reaches method_7861 and
+            // costs no item.
+            return class_1271.method_22431(stack);
         }
 
         // 开始使用物品

@@ -41,32 +41,30 @@ public class FirstAidPacketItem extends class_1792 {
     // 处理玩家右键使用物品的行为
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        // As in BandageItem, the refusal is decided only on the server, and the client always
-        // begins the use.
+        // As in BandageItem, the refusal is decided on both sides, so the client never begins a
+        // use that the server refuses.
         class_1799 stack = user.method_5998(hand);
 
-        // 服务端检查
-        if (!world.field_9236) {
-            // 获取玩家当前血量和最大血量
-            float currentHealth = user.method_6032();
-            // With 0.899, 18 of 20 health gives 0.9 and is refused, while 17.9 is allowed.
-            float maxHealth = user.method_6063();
+        // 客户端和服务端都检查
+        // 获取玩家当前血量和最大血量
+        float currentHealth = user.method_6032();
+        // With 0.899, 18 of 20 health gives 0.9 and is refused, while 17.9 is allowed.
+        float maxHealth = user.method_6063();
 
-            // 计算血量百分比
-            float healthPercentage = currentHealth / maxHealth;
+        // 计算血量百分比
+        float healthPercentage = currentHealth / maxHealth;
 
-            // 检查血量百分比是否已达到约90%
-            if (healthPercentage >= 0.899f ) {
-                // 如果满足条件，不执行使用物品的逻辑
-                // 显示一条消息，告诉玩家不能使用急救包
-                user.method_7353(class_2561.method_43471("tooltip.calbevan.first_aid_packettip.special")
-                        .method_27692(class_124.field_1068), true);
-                // 播放一个表示无法使用的声音（音量1.0，音调0.8）
-                user.method_5783(class_3417.field_14785, 1.0F, 0.8F);
-                // This returns before method_6019, so a refused use neither finishes nor consumes
-                // the item.
-                return class_1271.method_22431(stack);
-            }
+        // 检查血量百分比是否已达到约90%
+        if (healthPercentage >= 0.899f ) {
+            // 如果满足条件，不执行使用物品的逻辑
+            // 显示一条消息，告诉玩家不能使用急救包
+            user.method_7353(class_2561.method_43471("tooltip.calbevan.first_aid_packettip.special")
+                    .method_27692(class_124.field_1068), true);
+            // 播放一个表示无法使用的声音（音量1.0，音调0.8）
+            user.method_5783(class_3417.field_14785, 1.0F, 0.8F);
+            // This returns before method_6019, so a refused use neither finishes nor consumes
+            // the item.
+            return class_1271.method_22431(stack);
         }
 
         // 开始使用物品

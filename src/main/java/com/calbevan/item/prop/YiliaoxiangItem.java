@@ -43,24 +43,22 @@ public class YiliaoxiangItem extends class_1792 {
   public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
     class_1799 stack = user.method_5998(hand);
 
-    // The full-health check runs only on the server. At full health the item is neither used nor
-    // consumed, and the player gets an action-bar message and a sound.
-    if (!world.field_9236) {
-      // 检查是否满血
-      float currentHealth = user.method_6032();
-      float maxHealth = user.method_6063();
+    // The full-health check runs on client and server alike. At full health the item is neither
+    // used nor consumed, and the player gets an action-bar message and a sound.
+    // 检查是否满血
+    float currentHealth = user.method_6032();
+    float maxHealth = user.method_6063();
 
-      // Exact float comparison. It holds after a prior full heal, because method_6033 sets health
-      // to exactly the max.
-      if (currentHealth == maxHealth) {
-        // 满血时不消耗物品，播放提示音
-        user.method_7353(
-            class_2561.method_43471("tooltip.calbevan.yiliaoxiangtip.special")
-                .method_27692(class_124.field_1068),
-            true);
-        user.method_5783(class_3417.field_14785, 1.0F, 0.8F);
-        return class_1271.method_22431(stack);
-      }
+    // Exact float comparison. It holds after a prior full heal, because method_6033 sets health
+    // to exactly the max.
+    if (currentHealth == maxHealth) {
+      // 满血时不消耗物品，播放提示音
+      user.method_7353(
+          class_2561.method_43471("tooltip.calbevan.yiliaoxiangtip.special")
+              .method_27692(class_124.field_1068),
+          true);
+      user.method_5783(class_3417.field_14785, 1.0F, 0.8F);
+      return class_1271.method_22431(stack);
     }
     // 触发使用动画
     user.method_6019(hand);
