@@ -137,8 +137,8 @@ public class BandageItem extends FirstAidPacketItem {
 
             // 恢复血量，但最多恢复到最大生命值的80%
             if (currentHealth + 6.0F > maxHealth * 0.8F) {
-                // 如果当前血量加上恢复的血量超过最大血量的80%，则只恢复到80%最大血量
-                player.method_6033((float)(maxHealth * 0.8F));
+                // 如果当前血量加上恢复的血量超过最大血量的80%，则只恢复到80%最大血量（已超过则不变）
+                player.method_6033(Math.max(currentHealth, maxHealth * 0.8F));
             } else {
                 // 否则，正常恢复血量
                 player.method_6025((float)6.0F);
