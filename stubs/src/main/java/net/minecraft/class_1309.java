@@ -74,6 +74,14 @@ public abstract class class_1309 extends class_1297 {
         return method_5998(class_1268.field_5810);
     }
 
+    public static class_1304 method_56079(class_1268 hand) {
+        return hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171;
+    }
+
+    public class_1268 method_6058() {
+        return activeHand;
+    }
+
     public void method_6019(class_1268 hand) {
         field_6277 = method_5998(hand);
         activeHand = hand;

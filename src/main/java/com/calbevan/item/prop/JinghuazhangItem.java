@@ -7,7 +7,6 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
-import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
@@ -68,8 +67,8 @@ public class JinghuazhangItem extends class_1792 {
 
                 // 扣除耐久值
                 if (!user.method_31549().field_7477) { // 非创造模式扣耐久
-                    // Damage goes to the slot class_1304.field_6173 whichever hand was used.
-                    stack.method_7970(1, user, class_1304.field_6173); // 增加1点损耗
+                    // Damage goes to the slot of the hand that was used.
+                    stack.method_7970(1, user, class_1309.method_56079(hand)); // 增加1点损耗
                 }
             }
         }

@@ -6,7 +6,7 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
-import net.minecraft.class_1304;
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -75,9 +75,8 @@ public class MozhangItem extends class_1792 {
 
             // 扣除耐久值
             if (!user.method_31549().field_7477) { // 非创造模式扣耐久
-                // Durability is taken from the slot class_1304.field_6173, whichever hand was
-                // used.
-                stack.method_7970(1, user, class_1304.field_6173); // 增加1点损耗
+                // Durability is taken from the slot of the hand that was used.
+                stack.method_7970(1, user, class_1309.method_56079(hand)); // 增加1点损耗
             }
 
             // 提示消息

@@ -5,7 +5,6 @@ import java.util.List;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1299;
-import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1538;
 import net.minecraft.class_1657;
@@ -133,7 +132,7 @@ public class ShandianzhangItem extends class_1792 {
       if (!player.method_31549().field_7477) {
         // Creative players lose no durability, but the 80-tick (4 s) cooldown below applies to
         // everyone.
-        stack.method_7970(1, player, class_1304.field_6173);
+        stack.method_7970(1, player, class_1309.method_56079(player.method_6058()));
       }
       player.method_7357().method_7906(this, 80);
     }

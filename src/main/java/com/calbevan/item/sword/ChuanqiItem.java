@@ -9,7 +9,6 @@ import net.minecraft.class_1271;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
-import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
@@ -120,7 +119,7 @@ public class ChuanqiItem extends KawhiSwordItem {
           // Costs 12 durability per health point restored, rounded. Example: max 20, current 7.4
           // gives 13 × 12 = 156.
           stack.method_7970(12 * Math.round(maxHealth - currentHealth), user,
-              class_1304.field_6173);
+              class_1309.method_56079(hand));
 
         }
       }
@@ -128,7 +127,7 @@ public class ChuanqiItem extends KawhiSwordItem {
       // 消耗耐久和设置冷却
       if (!user.method_31549().field_7477) {
         // A flat 30 is charged on every use, including at full health, on top of any healing cost.
-        stack.method_7970(30, user, class_1304.field_6173);
+        stack.method_7970(30, user, class_1309.method_56079(hand));
 
       }
       user.method_7357().method_7906(this, 240); // 冷却12秒

@@ -8,7 +8,7 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
-import net.minecraft.class_1304;
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -48,7 +48,7 @@ public class KawhiFlashSwordItem extends KawhiSwordItem {
 
             // Players in creative mode spend no durability. All others lose 8 points per use.
             if (!user.method_31549().field_7477) {
-                stack.method_7970(8, user, class_1304.field_6173);
+                stack.method_7970(8, user, class_1309.method_56079(hand));
             }
         }
         return class_1271.method_22427(stack);

@@ -8,7 +8,6 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
-import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
@@ -58,7 +57,7 @@ public class KawhiRockSwordItem extends KawhiSwordItem {
             world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_14559, class_3419.field_15248, 1.0f, 0.3f);
 
             if (!user.method_31549().field_7477) {
-                stack.method_7970(30, user, class_1304.field_6173);
+                stack.method_7970(30, user, class_1309.method_56079(hand));
             }
         }
         return class_1271.method_22427(stack);

@@ -8,7 +8,6 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
-import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
@@ -62,7 +61,7 @@ public class KawhiShineSwordItem extends KawhiSwordItem {
                     // The durability cost grows with the health restored, at 13 per missing point
                     // after rounding. For example, max 20 and current 7.6 leave 12.4 missing,
                     // which rounds to 12 and costs 156.
-                    stack.method_7970(13 * Math.round(maxHealth - currentHealth), user, class_1304.field_6173);
+                    stack.method_7970(13 * Math.round(maxHealth - currentHealth), user, class_1309.method_56079(hand));
                 }
             }
         }
