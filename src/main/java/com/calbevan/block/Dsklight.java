@@ -113,13 +113,13 @@ public class Dsklight extends class_2248 {
 
     // 注册交互处理器
     public static void registerInteractionHandler() {
-        // This fires for every block use on both client and server. Anything other than this block
-        // passes through unchanged.
+        // This fires for every block use on both client and server, spectators included. Anything
+        // other than this block, or a spectator's click, passes through unchanged.
         UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
             class_2338 pos = hitResult.method_17777();
             class_2680 state = world.method_8320(pos);
 
-            if (state.method_26204() == DSKLIGHT) {
+            if (state.method_26204() == DSKLIGHT && !player.method_7325()) {
                 // The cooldown is per player and keyed on the block's item, so one use locks every
                 // dsklight for that player for 10 ticks. During the cooldown the use passes on.
                 if (player.method_7357().method_7904(DSKLIGHT.method_8389())) {

@@ -65,13 +65,13 @@ public class TongdengBlock extends class_2248 {
     }
 
     public static void registerInteractionHandler() {
-        // The callback fires for every block use, on client and server alike. It acts only when
-        // the clicked block is TONGDENG and passes otherwise, so other handlers and normal use
-        // still run.
+        // The callback fires for every block use, on client and server alike, before the game's
+        // spectator check. It acts only when a non-spectator clicks TONGDENG and passes otherwise,
+        // so other handlers and normal use still run.
         UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
             class_2338 pos = hitResult.method_17777();
             class_2680 state = world.method_8320(pos);
-            if (state.method_26204() == TONGDENG) {
+            if (state.method_26204() == TONGDENG && !player.method_7325()) {
                 // 冷却检查
                 if (player.method_7357().method_7904(TongdengBlock.TONGDENG.method_8389())) {
                     // The cooldown is 10 ticks, half a second at 20 ticks per second. A click

@@ -124,6 +124,10 @@ public abstract class class_1297 {
         return removed;
     }
 
+    public boolean method_7325() {
+        return false;
+    }
+
     public void method_5783(class_3414 sound, float volume, float pitch) {
         world.sounds.add(sound);
     }
