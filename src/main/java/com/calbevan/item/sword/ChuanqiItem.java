@@ -19,6 +19,7 @@ import net.minecraft.class_1836;
 import net.minecraft.class_1937;
 import net.minecraft.class_2398;
 import net.minecraft.class_2561;
+import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_9334;
@@ -157,13 +158,13 @@ public class ChuanqiItem extends KawhiSwordItem {
         true);
     target.method_6092(slowness);
 
-    // 客户端粒子效果
-    if (target.method_37908().field_9236) {
+    // 服务器端粒子效果（method_7873 只在服务器端运行）
+    if (!target.method_37908().field_9236) {
       for (int i = 0; i < 5; i++) {
-        target.method_37908().method_8406(
+        ((class_3218) target.method_37908()).method_14199(
             class_2398.field_28013,
             target.method_23317(), target.method_23318() + target.method_17682() / 2, target.method_23321(),
-            0, 0, 0);
+            0, 0, 0, 0, 1.0);
       }
     }
   }
@@ -182,15 +183,15 @@ public class ChuanqiItem extends KawhiSwordItem {
     // Amplifier is 5 or 6 (nextInt(2) yields 0 or 1), which displays as level VI or VII.
     target.method_6092(wither);
 
-    // 仅在客户端生成粒子
-    if (target.method_37908().field_9236) {
+    // 仅在服务器端生成粒子，发送给客户端
+    if (!target.method_37908().field_9236) {
       spawnWitherParticles(target);
     }
   }
 
   // 生成凋零粒子效果
   private void spawnWitherParticles(class_1309 target) {
-    class_1937 world = target.method_37908();
+    class_3218 world = (class_3218) target.method_37908();
     double x = target.method_23317();
     // Particles are centred at half the target's height, scattered in a 1.5-block cube.
     double y = target.method_23318() + target.method_17682() / 2;
@@ -198,24 +199,25 @@ public class ChuanqiItem extends KawhiSwordItem {
 
     // 主要粒子效果
     for (int i = 0; i < 15; i++) {
-      world.method_8406(
+      world.method_14199(
           class_2398.field_22246,
           x + (world.field_9229.method_43058() - 0.5) * 1.5,
           y + (world.field_9229.method_43058() - 0.5) * 1.5,
           z + (world.field_9229.method_43058() - 0.5) * 1.5,
-          0, 0.05, 0);
+          0, 0, 0.05, 0, 1.0);
     }
 
     // 次要粒子效果
     for (int i = 0; i < 5; i++) {
-      world.method_8406(
+      world.method_14199(
           class_2398.field_22247,
           x + (world.field_9229.method_43058() - 0.5) * 1.5,
           y + (world.field_9229.method_43058() - 0.5) * 1.5,
           z + (world.field_9229.method_43058() - 0.5) * 1.5,
+          0,
           (world.field_9229.method_43058() - 0.5) * 0.1,
           0.1,
-          (world.field_9229.method_43058() - 0.5) * 0.1);
+          (world.field_9229.method_43058() - 0.5) * 0.1, 1.0);
     }
   }
 }

@@ -13,9 +13,9 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1814;
 import net.minecraft.class_1832;
 import net.minecraft.class_1836;
-import net.minecraft.class_1937;
 import net.minecraft.class_2398;
 import net.minecraft.class_2561;
+import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_9334;
@@ -67,10 +67,9 @@ public class KawhiDarkSwordItem extends KawhiSwordItem {
     );
     target.method_6092(wither);
 
-    // 客户端生成粒子
-    if (target.method_37908().field_9236) {
+    // 服务器端生成粒子（method_7873 只在服务器端运行）
+    if (!target.method_37908().field_9236) {
       spawnWitherParticles(target);
-    } else {
       // 服务器端播放音效
       target.method_37908().method_43128(null,
           target.method_23317(), target.method_23318(), target.method_23321(),
@@ -83,7 +82,7 @@ public class KawhiDarkSwordItem extends KawhiSwordItem {
    * 生成凋零粒子效果
    */
   private void spawnWitherParticles(class_1309 target) {
-    class_1937 world = target.method_37908();
+    class_3218 world = (class_3218) target.method_37908();
     double x = target.method_23317();
     // Centre is half the target's height. Particles scatter ±0.75 blocks on each axis.
     double y = target.method_23318() + target.method_17682() / 2;
@@ -91,24 +90,25 @@ public class KawhiDarkSwordItem extends KawhiSwordItem {
 
     // 主要粒子效果
     for (int i = 0; i < 15; i++) {
-      world.method_8406(
+      world.method_14199(
           class_2398.field_22246,
           x + (world.field_9229.method_43058() - 0.5) * 1.5,
           y + (world.field_9229.method_43058() - 0.5) * 1.5,
           z + (world.field_9229.method_43058() - 0.5) * 1.5,
-          0, 0.05, 0);
+          0, 0, 0.05, 0, 1.0);
     }
 
     // 次要粒子效果
     for (int i = 0; i < 5; i++) {
-      world.method_8406(
+      world.method_14199(
           class_2398.field_22247,
           x + (world.field_9229.method_43058() - 0.5) * 1.5,
           y + (world.field_9229.method_43058() - 0.5) * 1.5,
           z + (world.field_9229.method_43058() - 0.5) * 1.5,
+          0,
           (world.field_9229.method_43058() - 0.5) * 0.1,
           0.1,
-          (world.field_9229.method_43058() - 0.5) * 0.1);
+          (world.field_9229.method_43058() - 0.5) * 0.1, 1.0);
     }
   }
 

@@ -10,9 +10,9 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1814;
 import net.minecraft.class_1832;
 import net.minecraft.class_1836;
-import net.minecraft.class_1937;
 import net.minecraft.class_2398;
 import net.minecraft.class_2561;
+import net.minecraft.class_3218;
 import net.minecraft.class_9334;
 
 /**
@@ -38,18 +38,19 @@ public class KawhiFireSwordItem extends KawhiSwordItem {
         target.method_5639(10.0F); // 点燃10秒
 
         // 添加火焰粒子效果
-        class_1937 world = attacker.method_37908();
+        class_3218 world = (class_3218) attacker.method_37908();
         // Ten particles placed within the target's width and height, with upward speed in [0,
-        // 0.2). They are added on whichever side method_7873 runs.
+        // 0.2). The server, where method_7873 runs, sends them to the clients.
         for (int i = 0; i < 10; i++) {
-            world.method_8406(
+            world.method_14199(
                     class_2398.field_11240,
                     target.method_23317() + (world.field_9229.method_43058() - 0.5) * target.method_17681(),
                     target.method_23318() + world.field_9229.method_43058() * target.method_17682(),
                     target.method_23321() + (world.field_9229.method_43058() - 0.5) * target.method_17681(),
+                    0,
                     (world.field_9229.method_43058() - 0.5) * 0.1,
                     world.field_9229.method_43058() * 0.2,
-                    (world.field_9229.method_43058() - 0.5) * 0.1);
+                    (world.field_9229.method_43058() - 0.5) * 0.1, 1.0);
         }
 
         return true;

@@ -15,6 +15,7 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1836;
 import net.minecraft.class_2398;
 import net.minecraft.class_2561;
+import net.minecraft.class_3218;
 import net.minecraft.class_9334;
 
 public class KawhiIceSwordItem extends KawhiSwordItem {
@@ -46,18 +47,18 @@ public class KawhiIceSwordItem extends KawhiSwordItem {
     private void applySlownessEffect(class_1309 target) {
         class_1293 slowness = new class_1293(class_1294.field_5909, 100, 4, false, true, true);
         target.method_6092(slowness);
-        // Particles are spawned only when this runs against a client world. The slowness above is
-        // applied on whichever side calls.
-        if (target.method_37908().field_9236) {
+        // Particles are sent from the server, the only side that runs method_7873. The slowness
+        // above is applied on whichever side calls.
+        if (!target.method_37908().field_9236) {
             for (int i = 0; i < 5; i++) {
                 // This spawns five particles at the target's mid-height (feet plus half its
                 // height), all with zero velocity.
-                target.method_37908().method_8406(
+                ((class_3218) target.method_37908()).method_14199(
                         class_2398.field_28013,
                         target.method_23317(),
                         target.method_23318() + target.method_17682() / 2,
                         target.method_23321(),
-                        0, 0, 0
+                        0, 0, 0, 0, 1.0
                 );
             }
         }
