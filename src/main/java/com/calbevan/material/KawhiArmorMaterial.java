@@ -43,7 +43,7 @@ public class KawhiArmorMaterial {
                     0.2f));
 
     private static class_6880<class_1741> registerArmorMaterial(class_1741 armorMaterial) {
-        return (class_6880) class_2378.method_47985(class_7923.field_48976, class_2960.method_60655("calbevan","kawhi"), armorMaterial);
+        return class_2378.method_47985(class_7923.field_48976, class_2960.method_60655("calbevan","kawhi"), armorMaterial);
     }
 
     /**

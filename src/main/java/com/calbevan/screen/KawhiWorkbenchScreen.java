@@ -102,7 +102,7 @@ public class KawhiWorkbenchScreen extends class_465<KawhiWorkbenchScreenHandler>
     protected boolean method_2381(double mouseX, double mouseY, int left, int top, int button) {
         // bl is true when the point lies outside the background rectangle. For example, with left
         // 100 and field_2792 176, x 276 is already outside.
-        boolean bl = mouseX < (double)left || mouseY < (double)top || mouseX >= (double)(left + this.field_2792) || mouseY >= (double)(top + this.field_2779);
+        boolean bl = mouseX < left || mouseY < top || mouseX >= left + this.field_2792 || mouseY >= top + this.field_2779;
         // Both the book's check and bl must hold.
         return this.recipeBook.method_2598(mouseX, mouseY, this.field_2776, this.field_2800, this.field_2792, this.field_2779, button) && bl;
     }

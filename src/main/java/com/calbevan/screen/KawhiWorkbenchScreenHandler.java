@@ -164,7 +164,7 @@ public class KawhiWorkbenchScreenHandler extends class_1729<class_9694, class_39
      */
     public class_1799 method_7601(class_1657 player, int slot) {
         class_1799 itemStack = class_1799.field_8037;
-        class_1735 slot2 = (class_1735) this.field_7761.get(slot);
+        class_1735 slot2 = this.field_7761.get(slot);
         if (slot2.method_7681()) {
             class_1799 itemStack2 = slot2.method_7677();
             itemStack = itemStack2.method_7972();

@@ -58,8 +58,7 @@ public class KeleItem extends class_1792 {
      */
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-        if (user instanceof class_1657) {
-            class_1657 player = (class_1657) user;
+        if (user instanceof class_1657 player) {
             // 食用完成时播放音效
             player.method_5783(class_3417.field_20613, 0.8F, 1.0F);
             // 再叠加一个音效

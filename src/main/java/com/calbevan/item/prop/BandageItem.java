@@ -141,7 +141,7 @@ public class BandageItem extends FirstAidPacketItem {
                 player.method_6033(Math.max(currentHealth, maxHealth * 0.8F));
             } else {
                 // 否则，正常恢复血量
-                player.method_6025((float)6.0F);
+                player.method_6025(6.0F);
             }
 
             // 设置物品冷却并播放音效

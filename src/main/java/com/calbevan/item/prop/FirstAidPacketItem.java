@@ -136,7 +136,7 @@ public class FirstAidPacketItem extends class_1792 {
             float maxHealth = user.method_6063();
             // Health is set, not added: with 20 max it always becomes 18, whatever it was at the
             // end of the use.
-            player.method_6033((float)(maxHealth * 0.9F));
+            player.method_6033(maxHealth * 0.9F);
 
             // 设置物品冷却并播放音效
             player.method_7357().method_7906(this, COOLDOWN_TICKS);

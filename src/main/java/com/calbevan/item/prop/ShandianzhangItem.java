@@ -170,7 +170,6 @@ public class ShandianzhangItem extends class_1792 {
    */
   private boolean isSolidBlock(class_1937 world, class_2338 pos) {
     class_2680 state = world.method_8320(pos);
-    state.method_26194(world, pos, class_3726.method_16194());
     // 碰撞箱非空即视为固体
     if (!state.method_26194(world, pos, class_3726.method_16194()).method_1110()) {
       return true;
