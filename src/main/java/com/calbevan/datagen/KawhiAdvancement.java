@@ -22,7 +22,6 @@ import net.minecraft.class_161;
 import net.minecraft.class_170;
 import net.minecraft.class_1802;
 import net.minecraft.class_189;
-import net.minecraft.class_1935;
 import net.minecraft.class_2066;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
@@ -63,7 +62,7 @@ public class KawhiAdvancement extends FabricAdvancementProvider {
         class_8779 root = class_161.class_162.method_707()
                 .method_697(KawhiSwordItem.KAWHI_SWORD, class_2561.method_43471("advancements.calbevan.kawhi.title"), class_2561.method_43471("advancements.calbevan.kawhi.description"), class_2960.method_60655("calbevan", "textures/gui/advancements/backgrounds/calbevan.png"),
                         class_189.field_1254, true, true, false)
-                .method_705("always_true", class_2066.class_2068.method_8959(new class_1935[]{class_1802.field_8465}))
+                .method_705("always_true", class_2066.class_2068.method_8959(class_1802.field_8465))
                 .method_53634().method_694(consumer, "calbevan:root");
         // The local is named getbow and its translation keys use "root", but it is built for
         // KAWHI_INGOT with the identifier obtain_kawhi_ingot. The mozhang, shandianzhang and
@@ -73,7 +72,7 @@ public class KawhiAdvancement extends FabricAdvancementProvider {
                 .method_701(root)
                 .method_697(KawhiSundryItems.KAWHI_INGOT, class_2561.method_43471("advancements.calbevan.root.title"), class_2561.method_43471("advancements.calbevan.root.description"), null,
                         class_189.field_1254, true, true, false)
-                .method_705("obtain_kawhi_ingot", class_2066.class_2068.method_8959(new class_1935[]{KawhiSundryItems.KAWHI_INGOT}))
+                .method_705("obtain_kawhi_ingot", class_2066.class_2068.method_8959(KawhiSundryItems.KAWHI_INGOT))
                 .method_703(class_170.class_171.method_750(10))
                 .method_53634().method_694(consumer, "calbevan:obtain_kawhi_ingot");
         // Every entry follows the same chain: parent, display arguments, one named criterion, the
@@ -83,7 +82,7 @@ public class KawhiAdvancement extends FabricAdvancementProvider {
                 .method_701(getbow)
                 .method_697(PropItems.MOZHANG, class_2561.method_43471("advancements.calbevan.mozhang.title"), class_2561.method_43471("advancements.calbevan.mozhang.description"), null,
                         class_189.field_1254, true, true, false)
-                .method_705("mozhang", class_2066.class_2068.method_8959(new class_1935[]{PropItems.MOZHANG}))
+                .method_705("mozhang", class_2066.class_2068.method_8959(PropItems.MOZHANG))
                 .method_703(class_170.class_171.method_750(50))
                 .method_53634().method_694(consumer, "calbevan:mozhang");
         // Uses class_189.field_1250 where its sibling uses field_1254. The same constant appears
@@ -92,21 +91,21 @@ public class KawhiAdvancement extends FabricAdvancementProvider {
                 .method_701(getbow)
                 .method_697(PropItems.SHANDIANZHANG, class_2561.method_43471("advancements.calbevan.shandianzhang.title"), class_2561.method_43471("advancements.calbevan.shandianzhang.description"), null,
                         class_189.field_1250, true, true, false)
-                .method_705("shandianzhang", class_2066.class_2068.method_8959(new class_1935[]{PropItems.SHANDIANZHANG}))
+                .method_705("shandianzhang", class_2066.class_2068.method_8959(PropItems.SHANDIANZHANG))
                 .method_703(class_170.class_171.method_750(288))
                 .method_53634().method_694(consumer, "calbevan:shandianzhang");
         class_161.class_162.method_707()
                 .method_701(root)
                 .method_697(PropItems.FIRST_AID_PACKET, class_2561.method_43471("advancements.calbevan.jijiubao.title"), class_2561.method_43471("advancements.calbevan.jijiubao.description"), null,
                         class_189.field_1254, true, true, false)
-                .method_705("jijiubao", class_2066.class_2068.method_8959(new class_1935[]{PropItems.FIRST_AID_PACKET}))
+                .method_705("jijiubao", class_2066.class_2068.method_8959(PropItems.FIRST_AID_PACKET))
                 .method_703(class_170.class_171.method_750(66))
                 .method_53634().method_694(consumer, "calbevan:jijiubao");
         class_161.class_162.method_707()
                 .method_701(root)
                 .method_697(KebeHuaBlock.KEBEHUA, class_2561.method_43471("advancements.calbevan.kebe.title"), class_2561.method_43471("advancements.calbevan.kebe.description"), null,
                         class_189.field_1250, true, true, false)
-                .method_705("kebe", class_2066.class_2068.method_8959(new class_1935[]{KebeHuaBlock.KEBEHUA}))
+                .method_705("kebe", class_2066.class_2068.method_8959(KebeHuaBlock.KEBEHUA))
                 .method_703(class_170.class_171.method_750(188))
                 .method_53634().method_694(consumer, "calbevan:kebe");
         // Built from a vanilla item, class_1802.field_8426, rather than a mod item. It is kept in
@@ -115,21 +114,21 @@ public class KawhiAdvancement extends FabricAdvancementProvider {
                 .method_701(root)
                 .method_697(class_1802.field_8426, class_2561.method_43471("advancements.calbevan.bingkuai.title"), class_2561.method_43471("advancements.calbevan.bingkuai.description"), null,
                         class_189.field_1254, true, true, false)
-                .method_705("bingkuai", class_2066.class_2068.method_8959(new class_1935[]{class_1802.field_8426}))
+                .method_705("bingkuai", class_2066.class_2068.method_8959(class_1802.field_8426))
                 .method_703(class_170.class_171.method_750(2))
                 .method_53634().method_694(consumer, "calbevan:bingkuai");
         class_161.class_162.method_707()
                 .method_701(bingeat)
                 .method_697(FoodItems.KELE, class_2561.method_43471("advancements.calbevan.kele.title"), class_2561.method_43471("advancements.calbevan.kele.description"), null,
                         class_189.field_1249, true, true, false)
-                .method_705("kele", class_2066.class_2068.method_8959(new class_1935[]{FoodItems.KELE}))
+                .method_705("kele", class_2066.class_2068.method_8959(FoodItems.KELE))
                 .method_703(class_170.class_171.method_750(60))
                 .method_53634().method_694(consumer, "calbevan:kele");
         class_161.class_162.method_707()
                 .method_701(root)
                 .method_697(SheJiKouBlock.SHEJIKOU, class_2561.method_43471("advancements.calbevan.shejikou.title"), class_2561.method_43471("advancements.calbevan.shejikou.description"), null,
                         class_189.field_1254, true, true, false)
-                .method_705("obtain_shejikou", class_2066.class_2068.method_8959(new class_1935[]{SheJiKouBlock.SHEJIKOU}))
+                .method_705("obtain_shejikou", class_2066.class_2068.method_8959(SheJiKouBlock.SHEJIKOU))
                 .method_703(class_170.class_171.method_750(50))
                 .method_53634().method_694(consumer, "calbevan:obtain_shejikou");
         //获得钻石种子
@@ -137,7 +136,7 @@ public class KawhiAdvancement extends FabricAdvancementProvider {
                 .method_701(root)
                 .method_697(DiamondCropBlock.KAWHI_DIAMOND_CROP, class_2561.method_43471("advancements.calbevan.obtain_diamond_crop_seeds.title"), class_2561.method_43471("advancements.calbevan.obtain_diamond_crop_seeds.description"), null,
                         class_189.field_1254, true, true, false)
-                .method_705("obtain_diamond_crop_seeds", class_2066.class_2068.method_8959(new class_1935[]{KawhiSundryItems.KAWHI_DIAMOND_CROP_SEEDS}))
+                .method_705("obtain_diamond_crop_seeds", class_2066.class_2068.method_8959(KawhiSundryItems.KAWHI_DIAMOND_CROP_SEEDS))
                 .method_703(class_170.class_171.method_750(50))
                 .method_53634().method_694(consumer, "calbevan:obtain_diamond_crop_seeds");
 
@@ -146,7 +145,7 @@ public class KawhiAdvancement extends FabricAdvancementProvider {
                 .method_701(root)
                 .method_697(KawhiSundryItems.KAWHI_CRUDE_GUNPOWDER, class_2561.method_43471("advancements.calbevan.obtain_crude_gunpowder.title"), class_2561.method_43471("advancements.calbevan.obtain_crude_gunpowder.description"), null,
                         class_189.field_1254, true, true, false)
-                .method_705("obtain_crude_gunpowder", class_2066.class_2068.method_8959(new class_1935[]{KawhiSundryItems.KAWHI_CRUDE_GUNPOWDER}))
+                .method_705("obtain_crude_gunpowder", class_2066.class_2068.method_8959(KawhiSundryItems.KAWHI_CRUDE_GUNPOWDER))
                 .method_703(class_170.class_171.method_750(50))
                 .method_53634().method_694(consumer, "calbevan:obtain_crude_gunpowder");
 
@@ -155,7 +154,7 @@ public class KawhiAdvancement extends FabricAdvancementProvider {
                 .method_701(obtain_crude_gunpowder)
                 .method_697(PropItems.MOLOTOV, class_2561.method_43471("advancements.calbevan.obtain_molotov.title"), class_2561.method_43471("advancements.calbevan.obtain_molotov.description"), null,
                         class_189.field_1254, true, true, false)
-                .method_705("obtain_molotov", class_2066.class_2068.method_8959(new class_1935[]{PropItems.MOLOTOV}))
+                .method_705("obtain_molotov", class_2066.class_2068.method_8959(PropItems.MOLOTOV))
                 .method_703(class_170.class_171.method_750(50))
                 .method_53634().method_694(consumer, "calbevan:obtain_molotov");
 
@@ -165,7 +164,7 @@ public class KawhiAdvancement extends FabricAdvancementProvider {
                 .method_701(getbow)
                 .method_697(CommonBlocks.KAWHI_BLOCK, class_2561.method_43471("advancements.calbevan.obtain_kawhi_block.title"), class_2561.method_43471("advancements.calbevan.obtain_kawhi_block.description"), null,
                         class_189.field_1254, true, true, false)
-                .method_705("obtain_kawhi_block", class_2066.class_2068.method_8959(new class_1935[]{CommonBlocks.KAWHI_BLOCK}))
+                .method_705("obtain_kawhi_block", class_2066.class_2068.method_8959(CommonBlocks.KAWHI_BLOCK))
                 .method_703(class_170.class_171.method_750(25))
                 .method_53634().method_694(consumer, "calbevan:obtain_kawhi_block");
 
@@ -174,7 +173,7 @@ public class KawhiAdvancement extends FabricAdvancementProvider {
                 .method_701(obtain_kawhi_block)
                 .method_697(KawhiSundryItems.KAWHI_SWORD_TEMPLATE, class_2561.method_43471("advancements.calbevan.craft_kawhi_sword.title"), class_2561.method_43471("advancements.calbevan.craft_kawhi_sword.description"), null,
                         class_189.field_1254, true, true, false)
-                .method_705("craft_kawhi_sword_template", class_2066.class_2068.method_8959(new class_1935[]{KawhiSundryItems.KAWHI_SWORD_TEMPLATE}))
+                .method_705("craft_kawhi_sword_template", class_2066.class_2068.method_8959(KawhiSundryItems.KAWHI_SWORD_TEMPLATE))
                 .method_703(class_170.class_171.method_750(50))
                 .method_53634().method_694(consumer, "calbevan:craft_kawhi_sword_template");
 
@@ -186,7 +185,7 @@ public class KawhiAdvancement extends FabricAdvancementProvider {
                 .method_701(jianpei)
                 .method_697(KawhiShineSwordItem.KAWHI_SHINE_SWORD, class_2561.method_43471("advancements.calbevan.use_kawhi_shine_sword.title"), class_2561.method_43471("advancements.calbevan.use_kawhi_shine_sword.description"), null,
                         class_189.field_1249, true, true, false)
-                .method_705("use_kawhi_shine_sword", class_2066.class_2068.method_8959(new class_1935[]{KawhiShineSwordItem.KAWHI_SHINE_SWORD}))
+                .method_705("use_kawhi_shine_sword", class_2066.class_2068.method_8959(KawhiShineSwordItem.KAWHI_SHINE_SWORD))
                 .method_703(class_170.class_171.method_750(100))
                 .method_53634().method_694(consumer, "calbevan:use_kawhi_shine_sword");
 
@@ -194,7 +193,7 @@ public class KawhiAdvancement extends FabricAdvancementProvider {
                 .method_701(jianpei)
                 .method_697(KawhiRockSwordItem.KAWHI_ROCK_SWORD, class_2561.method_43471("advancements.calbevan.rockj.title"), class_2561.method_43471("advancements.calbevan.rockj.description"), null,
                         class_189.field_1249, true, true, false)
-                .method_705("get_rockj", class_2066.class_2068.method_8959(new class_1935[]{KawhiRockSwordItem.KAWHI_ROCK_SWORD}))
+                .method_705("get_rockj", class_2066.class_2068.method_8959(KawhiRockSwordItem.KAWHI_ROCK_SWORD))
                 .method_703(class_170.class_171.method_750(100))
                 .method_53634().method_694(consumer, "calbevan:get_rockj");
 
@@ -203,7 +202,7 @@ public class KawhiAdvancement extends FabricAdvancementProvider {
                 .method_701(jianpei)
                 .method_697(KawhiFlashSwordItem.KAWHI_FLASH_SWORD, class_2561.method_43471("advancements.calbevan.get_flash_sword.title"), class_2561.method_43471("advancements.calbevan.get_flash_sword.description"), null,
                         class_189.field_1249, true, true, false)
-                .method_705("get_flash_sword", class_2066.class_2068.method_8959(new class_1935[]{KawhiFlashSwordItem.KAWHI_FLASH_SWORD}))
+                .method_705("get_flash_sword", class_2066.class_2068.method_8959(KawhiFlashSwordItem.KAWHI_FLASH_SWORD))
                 .method_703(class_170.class_171.method_750(100))
                 .method_53634().method_694(consumer, "calbevan:get_flash_sword");
 
@@ -213,7 +212,7 @@ public class KawhiAdvancement extends FabricAdvancementProvider {
                 .method_701(obtain_kawhi_block)
                 .method_697(KawhiArmourItems.KAWHI_HELMET, class_2561.method_43471("advancements.calbevan.craft_kawhi_helmet.title"), class_2561.method_43471("advancements.calbevan.craft_kawhi_helmet.description"), null,
                         class_189.field_1249, true, true, false)
-                .method_705("craft_kawhi_helmet", class_2066.class_2068.method_8959(new class_1935[]{KawhiArmourItems.KAWHI_HELMET}))
+                .method_705("craft_kawhi_helmet", class_2066.class_2068.method_8959(KawhiArmourItems.KAWHI_HELMET))
                 .method_703(class_170.class_171.method_750(100))
                 .method_53634().method_694(consumer, "calbevan:craft_kawhi_helmet");
 
@@ -223,10 +222,10 @@ public class KawhiAdvancement extends FabricAdvancementProvider {
                 .method_697(KawhiArmourItems.KAWHI_CHESTPLATE, class_2561.method_43471("advancements.calbevan.full_kawhi_armor.title"), class_2561.method_43471("advancements.calbevan.full_kawhi_armor.description"), null,
                         class_189.field_1250, true, true, false)
                 .method_703(class_170.class_171.method_750(500))
-                .method_705("has_helmet", class_2066.class_2068.method_8959(new class_1935[]{KawhiArmourItems.KAWHI_HELMET}))
-                .method_705("has_chestplate", class_2066.class_2068.method_8959(new class_1935[]{KawhiArmourItems.KAWHI_CHESTPLATE}))
-                .method_705("has_leggings", class_2066.class_2068.method_8959(new class_1935[]{KawhiArmourItems.KAWHI_LEGGINGS}))
-                .method_705("has_boots", class_2066.class_2068.method_8959(new class_1935[]{KawhiArmourItems.KAWHI_BOOTS}))
+                .method_705("has_helmet", class_2066.class_2068.method_8959(KawhiArmourItems.KAWHI_HELMET))
+                .method_705("has_chestplate", class_2066.class_2068.method_8959(KawhiArmourItems.KAWHI_CHESTPLATE))
+                .method_705("has_leggings", class_2066.class_2068.method_8959(KawhiArmourItems.KAWHI_LEGGINGS))
+                .method_705("has_boots", class_2066.class_2068.method_8959(KawhiArmourItems.KAWHI_BOOTS))
                 .method_53634().method_694(consumer, "calbevan:full_kawhi_armor");
 
 
