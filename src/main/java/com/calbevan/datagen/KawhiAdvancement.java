@@ -47,11 +47,11 @@ public class KawhiAdvancement extends FabricAdvancementProvider {
     /**
      * Builds every entry and hands each finished class_8779 to consumer under a "calbevan:"
      * identifier. Each identifier names one generated file, so identifiers must be unique within
-     * this method. Entries that others hang from are kept in locals (root, getbow, bingeat,
-     * obtain_crude_gunpowder, obtain_kawhi_block, jianpei, helmet). A child's method_701 takes
-     * that local, so a parent must be built earlier in this method than its children. The last
-     * entry gets four criteria, one per armor piece, each under its own name. It is the only entry
-     * with more than one criterion.
+     * this method. Entries that others hang from are kept in locals (root, obtain_kawhi_ingot,
+     * bingkuai, obtain_crude_gunpowder, obtain_kawhi_block, jianpei, helmet). A child's method_701
+     * takes that local, so a parent must be built earlier in this method than its children. The
+     * last entry gets four criteria, one per armor piece, each under its own name. It is the only
+     * entry with more than one criterion.
      */
     @Override
     public void generateAdvancement(class_7225.class_7874 registryLookup, Consumer<class_8779> consumer) {
@@ -64,11 +64,10 @@ public class KawhiAdvancement extends FabricAdvancementProvider {
                         class_189.field_1254, true, true, false)
                 .method_705("always_true", class_2066.class_2068.method_8959(class_1802.field_8465))
                 .method_53634().method_694(consumer, "calbevan:root");
-        // The local is named getbow and its translation keys use "root", but it is built for
-        // KAWHI_INGOT with the identifier obtain_kawhi_ingot. The mozhang, shandianzhang and
-        // obtain_kawhi_block entries hang from it, so renaming the local means updating those
-        // three method_701 calls.
-        class_8779 getbow = class_161.class_162.method_707()
+        // Its translation keys use "root", but it is built for KAWHI_INGOT with the identifier
+        // obtain_kawhi_ingot. The mozhang, shandianzhang and obtain_kawhi_block entries hang from
+        // it.
+        class_8779 obtain_kawhi_ingot = class_161.class_162.method_707()
                 .method_701(root)
                 .method_697(KawhiSundryItems.KAWHI_INGOT, class_2561.method_43471("advancements.calbevan.root.title"), class_2561.method_43471("advancements.calbevan.root.description"), null,
                         class_189.field_1254, true, true, false)
@@ -79,7 +78,7 @@ public class KawhiAdvancement extends FabricAdvancementProvider {
         // method_750 amount, then registration. Here the criterion name matches the last segment
         // of the identifier.
         class_161.class_162.method_707()
-                .method_701(getbow)
+                .method_701(obtain_kawhi_ingot)
                 .method_697(PropItems.MOZHANG, class_2561.method_43471("advancements.calbevan.mozhang.title"), class_2561.method_43471("advancements.calbevan.mozhang.description"), null,
                         class_189.field_1254, true, true, false)
                 .method_705("mozhang", class_2066.class_2068.method_8959(PropItems.MOZHANG))
@@ -88,7 +87,7 @@ public class KawhiAdvancement extends FabricAdvancementProvider {
         // Uses class_189.field_1250 where its sibling uses field_1254. The same constant appears
         // only here, on kebe and on the full-armor entry.
         class_161.class_162.method_707()
-                .method_701(getbow)
+                .method_701(obtain_kawhi_ingot)
                 .method_697(PropItems.SHANDIANZHANG, class_2561.method_43471("advancements.calbevan.shandianzhang.title"), class_2561.method_43471("advancements.calbevan.shandianzhang.description"), null,
                         class_189.field_1250, true, true, false)
                 .method_705("shandianzhang", class_2066.class_2068.method_8959(PropItems.SHANDIANZHANG))
@@ -109,8 +108,8 @@ public class KawhiAdvancement extends FabricAdvancementProvider {
                 .method_703(class_170.class_171.method_750(188))
                 .method_53634().method_694(consumer, "calbevan:kebe");
         // Built from a vanilla item, class_1802.field_8426, rather than a mod item. It is kept in
-        // bingeat because the kele entry attaches to it.
-        class_8779 bingeat = class_161.class_162.method_707()
+        // bingkuai because the kele entry attaches to it.
+        class_8779 bingkuai = class_161.class_162.method_707()
                 .method_701(root)
                 .method_697(class_1802.field_8426, class_2561.method_43471("advancements.calbevan.bingkuai.title"), class_2561.method_43471("advancements.calbevan.bingkuai.description"), null,
                         class_189.field_1254, true, true, false)
@@ -118,7 +117,7 @@ public class KawhiAdvancement extends FabricAdvancementProvider {
                 .method_703(class_170.class_171.method_750(2))
                 .method_53634().method_694(consumer, "calbevan:bingkuai");
         class_161.class_162.method_707()
-                .method_701(bingeat)
+                .method_701(bingkuai)
                 .method_697(FoodItems.KELE, class_2561.method_43471("advancements.calbevan.kele.title"), class_2561.method_43471("advancements.calbevan.kele.description"), null,
                         class_189.field_1249, true, true, false)
                 .method_705("kele", class_2066.class_2068.method_8959(FoodItems.KELE))
@@ -161,7 +160,7 @@ public class KawhiAdvancement extends FabricAdvancementProvider {
 
         //获得坤氏块
         class_8779 obtain_kawhi_block = class_161.class_162.method_707()
-                .method_701(getbow)
+                .method_701(obtain_kawhi_ingot)
                 .method_697(CommonBlocks.KAWHI_BLOCK, class_2561.method_43471("advancements.calbevan.obtain_kawhi_block.title"), class_2561.method_43471("advancements.calbevan.obtain_kawhi_block.description"), null,
                         class_189.field_1254, true, true, false)
                 .method_705("obtain_kawhi_block", class_2066.class_2068.method_8959(CommonBlocks.KAWHI_BLOCK))
