@@ -25,15 +25,15 @@ public class CopperCropBlock extends IronCropBlock {
 
     @Override
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-        // Growth needs light level 9 or more and an age below the maximum, so i + 1 never passes
+        // Growth needs light level 9 or more and an age below the maximum, so age + 1 never passes
         // the age limit.
         if (world.method_22335(pos, 0) >= 9) {
-            int i = this.method_9829(state);
-            if (i < this.method_9827()) {
-                float f = method_9830(this, world, pos);
+            int age = this.method_9829(state);
+            if (age < this.method_9827()) {
+                float moisture = method_9830(this, world, pos);
                 // 计算生长概率
-                if (random.method_43048((int)(12.0F / f) + 1) == 0) { // 原铁作物概率是(15/f)+1
-                    world.method_8652(pos, this.method_9828(i + 1), 2);
+                if (random.method_43048((int)(12.0F / moisture) + 1) == 0) { // 原铁作物概率是(15/moisture)+1
+                    world.method_8652(pos, this.method_9828(age + 1), 2);
                 }
             }
         }

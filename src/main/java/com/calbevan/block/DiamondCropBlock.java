@@ -27,13 +27,13 @@ public class DiamondCropBlock extends IronCropBlock {
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         // The light and age checks match the parent. Only the divisor differs.
         if (world.method_22335(pos, 0) >= 9) {
-            int i = this.method_9829(state);
-            if (i < this.method_9827()) {
-                float f = method_9830(this, world, pos);
-                // The chance is 1 in (int)(20 / f) + 1. With f = 1 it is 1 in 21, and with f = 5
-                // it is 1 in 5. This is the slowest of the crops here.
-                if (random.method_43048((int)(20.0F / f) + 1) == 0) { // 原金作物概率是(16/f)+1
-                    world.method_8652(pos, this.method_9828(i + 1), 2);
+            int age = this.method_9829(state);
+            if (age < this.method_9827()) {
+                float moisture = method_9830(this, world, pos);
+                // The chance is 1 in (int)(20 / moisture) + 1. With moisture 1 it is 1 in 21, and
+                // with moisture 5 it is 1 in 5. This is the slowest of the crops here.
+                if (random.method_43048((int)(20.0F / moisture) + 1) == 0) { // 原金作物概率是(16/moisture)+1
+                    world.method_8652(pos, this.method_9828(age + 1), 2);
                 }
             }
         }

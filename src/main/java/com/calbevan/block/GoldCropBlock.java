@@ -26,13 +26,14 @@ public class GoldCropBlock extends IronCropBlock {
     @Override
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         if (world.method_22335(pos, 0) >= 9) {
-            int i = this.method_9829(state);
-            if (i < this.method_9827()) {
-                float f = method_9830(this, world, pos);
-                // The chance is 1 in (int)(16 / f) + 1. With f = 1 it is 1 in 17, and with f = 4
-                // it is 1 in 5. This is slower than iron (15) and faster than diamond (20).
-                if (random.method_43048((int)(16.0F / f) + 1) == 0) { // 原铜作物概率是(12/f)+1
-                    world.method_8652(pos, this.method_9828(i + 1), 2);
+            int age = this.method_9829(state);
+            if (age < this.method_9827()) {
+                float moisture = method_9830(this, world, pos);
+                // The chance is 1 in (int)(16 / moisture) + 1. With moisture 1 it is 1 in 17, and
+                // with moisture 4 it is 1 in 5. This is slower than iron (15) and faster than
+                // diamond (20).
+                if (random.method_43048((int)(16.0F / moisture) + 1) == 0) { // 原铜作物概率是(12/moisture)+1
+                    world.method_8652(pos, this.method_9828(age + 1), 2);
                 }
             }
         }

@@ -69,13 +69,13 @@ public class IronCropBlock extends class_2302 {
         // Below light level 9 the tick does nothing. It also does nothing once the crop reaches
         // the maximum age.
         if (world.method_22335(pos, 0) >= 9) {
-            int i = this.method_9829(state);
-            if (i < this.method_9827()) {
-                float f = method_9830(this, world, pos);
-                // The chance is 1 in (int)(15 / f) + 1. With f = 1 it is 1 in 16, and with f = 5
-                // it is 1 in 4. Flag 2 sends the new age to clients.
-                if (random.method_43048((int)(15.0F / f) + 1) == 0) {
-                    world.method_8652(pos, this.method_9828(i + 1), 2);
+            int age = this.method_9829(state);
+            if (age < this.method_9827()) {
+                float moisture = method_9830(this, world, pos);
+                // The chance is 1 in (int)(15 / moisture) + 1. With moisture 1 it is 1 in 16, and
+                // with moisture 5 it is 1 in 4. Flag 2 sends the new age to clients.
+                if (random.method_43048((int)(15.0F / moisture) + 1) == 0) {
+                    world.method_8652(pos, this.method_9828(age + 1), 2);
                 }
             }
         }
