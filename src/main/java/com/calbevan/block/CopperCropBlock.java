@@ -33,7 +33,7 @@ public class CopperCropBlock extends IronCropBlock {
                 float moisture = method_9830(this, world, pos);
                 // 计算生长概率
                 if (random.method_43048((int)(12.0F / moisture) + 1) == 0) { // 原铁作物概率是(15/moisture)+1
-                    world.method_8652(pos, this.method_9828(age + 1), 2);
+                    world.method_8652(pos, this.method_9828(age + 1), class_2248.field_31028);
                 }
             }
         }

@@ -33,7 +33,7 @@ public class DiamondCropBlock extends IronCropBlock {
                 // The chance is 1 in (int)(20 / moisture) + 1. With moisture 1 it is 1 in 21, and
                 // with moisture 5 it is 1 in 5. This is the slowest of the crops here.
                 if (random.method_43048((int)(20.0F / moisture) + 1) == 0) { // 原金作物概率是(16/moisture)+1
-                    world.method_8652(pos, this.method_9828(age + 1), 2);
+                    world.method_8652(pos, this.method_9828(age + 1), class_2248.field_31028);
                 }
             }
         }

@@ -130,8 +130,8 @@ public class Dsklight extends class_2248 {
 
                 boolean isLit = state.method_11654(LIT);
                 class_2680 newState = state.method_11657(LIT, !isLit);
-                // Flag 3 notifies neighbours and sends the change to clients.
-                world.method_8652(pos, newState, 3);
+                // field_31036 notifies neighbours and sends the change to clients.
+                world.method_8652(pos, newState, class_2248.field_31036);
 
                 // With a null player the sound goes to everyone nearby, including the user.
                 world.method_8396(null, pos, class_3417.field_14557, class_3419.field_15245, 0.5F, 1.0F);

@@ -33,7 +33,7 @@ public class GoldCropBlock extends IronCropBlock {
                 // with moisture 4 it is 1 in 5. This is slower than iron (15) and faster than
                 // diamond (20).
                 if (random.method_43048((int)(16.0F / moisture) + 1) == 0) { // 原铜作物概率是(12/moisture)+1
-                    world.method_8652(pos, this.method_9828(age + 1), 2);
+                    world.method_8652(pos, this.method_9828(age + 1), class_2248.field_31028);
                 }
             }
         }

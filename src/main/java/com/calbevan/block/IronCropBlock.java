@@ -73,9 +73,9 @@ public class IronCropBlock extends class_2302 {
             if (age < this.method_9827()) {
                 float moisture = method_9830(this, world, pos);
                 // The chance is 1 in (int)(15 / moisture) + 1. With moisture 1 it is 1 in 16, and
-                // with moisture 5 it is 1 in 4. Flag 2 sends the new age to clients.
+                // with moisture 5 it is 1 in 4. field_31028 sends the new age to clients.
                 if (random.method_43048((int)(15.0F / moisture) + 1) == 0) {
-                    world.method_8652(pos, this.method_9828(age + 1), 2);
+                    world.method_8652(pos, this.method_9828(age + 1), class_2248.field_31028);
                 }
             }
         }

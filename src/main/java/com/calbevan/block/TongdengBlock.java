@@ -83,9 +83,8 @@ public class TongdengBlock extends class_2248 {
                 // 切换状态
                 boolean isLit = state.method_11654(LIT);
                 class_2680 newState = state.method_11657(LIT, !isLit);
-                // Flag 3 combines 1 and 2: neighbors are updated and the change is sent to
-                // clients.
-                world.method_8652(pos, newState, 3);
+                // field_31036 updates the neighbors and sends the change to clients.
+                world.method_8652(pos, newState, class_2248.field_31036);
                 // 播放声音
                 world.method_8396(null, pos, class_3417.field_14557, class_3419.field_15245, 0.5F, 1.0F);
                 // ✅ 仅在服务端发送粒子
