@@ -70,9 +70,9 @@ public class KawhiWorkbenchScreen extends class_465<KawhiWorkbenchScreenHandler>
     }
 
     protected void method_2389(class_332 context, float delta, int mouseX, int mouseY) {
-        int i = this.field_2776;
-        int j = (this.field_22790 - this.field_2779) / 2;
-        context.method_25290(TEXTURE, i, j, 0.0F, 0.0F, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
+        int x = this.field_2776;
+        int y = (this.field_22790 - this.field_2779) / 2;
+        context.method_25290(TEXTURE, x, y, 0.0F, 0.0F, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
     }
 
     public boolean method_25404(int keyCode, int scanCode, int modifiers) {
@@ -100,11 +100,11 @@ public class KawhiWorkbenchScreen extends class_465<KawhiWorkbenchScreenHandler>
     }
 
     protected boolean method_2381(double mouseX, double mouseY, int left, int top, int button) {
-        // bl is true when the point lies outside the background rectangle. For example, with left
-        // 100 and field_2792 176, x 276 is already outside.
-        boolean bl = mouseX < left || mouseY < top || mouseX >= left + this.field_2792 || mouseY >= top + this.field_2779;
-        // Both the book's check and bl must hold.
-        return this.recipeBook.method_2598(mouseX, mouseY, this.field_2776, this.field_2800, this.field_2792, this.field_2779, button) && bl;
+        // outside is true when the point lies outside the background rectangle. For example, with
+        // left 100 and field_2792 176, x 276 is already outside.
+        boolean outside = mouseX < left || mouseY < top || mouseX >= left + this.field_2792 || mouseY >= top + this.field_2779;
+        // Both the book's check and outside must hold.
+        return this.recipeBook.method_2598(mouseX, mouseY, this.field_2776, this.field_2800, this.field_2792, this.field_2779, button) && outside;
     }
 
     protected void method_2383(class_1735 slot, int slotId, int button, class_1713 actionType) {

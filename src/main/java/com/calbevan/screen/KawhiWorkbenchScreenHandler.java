@@ -47,7 +47,7 @@ public class KawhiWorkbenchScreenHandler extends class_1729<class_9694, class_39
 
     public KawhiWorkbenchScreenHandler(int syncId, class_1661 playerInventory, class_3914 context) {
         super(KawhiScreenHandlerType.KAWHI_WORKBENCH_HANDLER, syncId);
-        // Width 4 and height 3 give the 12 cells indexed l + k * 4 below.
+        // Width 4 and height 3 give the 12 cells indexed column + row * 4 below.
         this.input = new class_1715(this, 4, 3);
         this.result = new class_1731();
         this.context = context;
@@ -57,26 +57,26 @@ public class KawhiWorkbenchScreenHandler extends class_1729<class_9694, class_39
         this.method_7621(new class_1734(playerInventory.field_7546, this.input, this.result, 0, 124, 35));
 
         // 添加输入槽
-        for(int k = 0; k < 3; ++k) {
-            for(int l = 0; l < 4; ++l) {
-                // Cell l + k * 4 sits at handler slot cell + 1. For example, row 1, column 2 is
-                // cell 6, which is slot 7.
-                this.method_7621(new class_1735(this.input, l + k * 4, 12 + l * 18, 17 + k * 18));
+        for(int row = 0; row < 3; ++row) {
+            for(int column = 0; column < 4; ++column) {
+                // Cell column + row * 4 sits at handler slot cell + 1. For example, row 1, column 2
+                // is cell 6, which is slot 7.
+                this.method_7621(new class_1735(this.input, column + row * 4, 12 + column * 18, 17 + row * 18));
             }
         }
 
         // 添加玩家物品栏和快捷栏
-        for(int k = 0; k < 3; ++k) {
-            for(int l = 0; l < 9; ++l) {
-                // Inventory indices 9-35 land in handler slots 13-39. For example, k 0 and l 0
-                // puts inventory 9 at slot 13.
-                this.method_7621(new class_1735(playerInventory, l + k * 9 + 9, 8 + l * 18, 84 + k * 18));
+        for(int row = 0; row < 3; ++row) {
+            for(int column = 0; column < 9; ++column) {
+                // Inventory indices 9-35 land in handler slots 13-39. For example, row 0 and column
+                // 0 puts inventory 9 at slot 13.
+                this.method_7621(new class_1735(playerInventory, column + row * 9 + 9, 8 + column * 18, 84 + row * 18));
             }
         }
 
-        for(int k = 0; k < 9; ++k) {
+        for(int column = 0; column < 9; ++column) {
             // Inventory indices 0-8 land in handler slots 40-48.
-            this.method_7621(new class_1735(playerInventory, k, 8 + k * 18, 142));
+            this.method_7621(new class_1735(playerInventory, column, 8 + column * 18, 142));
         }
     }
 
@@ -88,31 +88,31 @@ public class KawhiWorkbenchScreenHandler extends class_1729<class_9694, class_39
             class_3222 serverPlayerEntity = (class_3222)player;
             // Stays empty unless a recipe matches and both checks below pass, so slot 0 is cleared
             // on any failure.
-            class_1799 itemStack = class_1799.field_8037;
+            class_1799 resultStack = class_1799.field_8037;
 
             // requireNonNull throws if method_8503 returns null. recipe is passed through and may
             // be null.
-            Optional<class_8786<class_3955>> optional = Objects.requireNonNull(world.method_8503())
+            Optional<class_8786<class_3955>> match = Objects.requireNonNull(world.method_8503())
                     .method_3772().method_59993(class_3956.field_17545, craftingRecipeInput, world, recipe);
 
-            if (optional.isPresent()) {
-                class_8786<class_3955> recipeEntry = optional.get();
+            if (match.isPresent()) {
+                class_8786<class_3955> recipeEntry = match.get();
                 class_3955 craftingRecipe = recipeEntry.comp_1933();
 
                 if (resultInventory.method_7665(world, serverPlayerEntity, recipeEntry)) {
-                    class_1799 itemStack2 = craftingRecipe.method_8116(craftingRecipeInput, world.method_30349());
-                    if (itemStack2.method_45435(world.method_45162())) {
-                        itemStack = itemStack2;
+                    class_1799 craftedStack = craftingRecipe.method_8116(craftingRecipeInput, world.method_30349());
+                    if (craftedStack.method_45435(world.method_45162())) {
+                        resultStack = craftedStack;
                     }
                 }
             }
 
             // The result inventory, the handler and the client packet all get the same stack for
             // slot 0.
-            resultInventory.method_5447(0, itemStack);
-            handler.method_34245(0, itemStack);
+            resultInventory.method_5447(0, resultStack);
+            handler.method_34245(0, resultStack);
             serverPlayerEntity.field_13987.method_14364(
-                    new class_2653(handler.field_7763, handler.method_37422(), 0, itemStack)
+                    new class_2653(handler.field_7763, handler.method_37422(), 0, resultStack)
             );
         }
     }
@@ -159,58 +159,58 @@ public class KawhiWorkbenchScreenHandler extends class_1729<class_9694, class_39
     }
 
     /**
-     * Ranges passed to method_7616 end exclusively, so 13 to 49 covers slots 13-48. itemStack is
-     * an untouched copy, used for the count check and as the return value.
+     * Ranges passed to method_7616 end exclusively, so 13 to 49 covers slots 13-48. originalStack
+     * is an untouched copy, used for the count check and as the return value.
      */
     public class_1799 method_7601(class_1657 player, int slot) {
-        class_1799 itemStack = class_1799.field_8037;
-        class_1735 slot2 = this.field_7761.get(slot);
-        if (slot2.method_7681()) {
-            class_1799 itemStack2 = slot2.method_7677();
-            itemStack = itemStack2.method_7972();
+        class_1799 originalStack = class_1799.field_8037;
+        class_1735 sourceSlot = this.field_7761.get(slot);
+        if (sourceSlot.method_7681()) {
+            class_1799 slotStack = sourceSlot.method_7677();
+            originalStack = slotStack.method_7972();
             if (slot == 0) {
                 // 结果槽：处理crafting事件
                 this.context.method_17393((world, pos) ->
-                        itemStack2.method_7909().method_54465(itemStack2, world, player));
+                        slotStack.method_7909().method_54465(slotStack, world, player));
                 // A crafted result goes to slots 13-48, with the fourth argument set to true.
-                if (!this.method_7616(itemStack2, 13, 49, true)) {
+                if (!this.method_7616(slotStack, 13, 49, true)) {
                     return class_1799.field_8037;
                 }
-                slot2.method_7670(itemStack2, itemStack);
+                sourceSlot.method_7670(slotStack, originalStack);
             } else if (slot >= 13 && slot < 49) {
                 // 物品栏 → 输入槽
-                if (!this.method_7616(itemStack2, 1, 13, false)) {
+                if (!this.method_7616(slotStack, 1, 13, false)) {
                     // When the input is full, main inventory items go to the hotbar and hotbar
                     // items go to the main inventory.
                     if (slot < 40) {
-                        if (!this.method_7616(itemStack2, 40, 49, false)) {
+                        if (!this.method_7616(slotStack, 40, 49, false)) {
                             return class_1799.field_8037;
                         }
-                    } else if (!this.method_7616(itemStack2, 13, 40, false)) {
+                    } else if (!this.method_7616(slotStack, 13, 40, false)) {
                         return class_1799.field_8037;
                     }
                 }
-            } else if (!this.method_7616(itemStack2, 13, 49, false)) {
+            } else if (!this.method_7616(slotStack, 13, 49, false)) {
                 // 普通移动
                 return class_1799.field_8037;
             }
 
-            if (itemStack2.method_7960()) {
-                slot2.method_53512(class_1799.field_8037);
+            if (slotStack.method_7960()) {
+                sourceSlot.method_53512(class_1799.field_8037);
             } else {
-                slot2.method_7668();
+                sourceSlot.method_7668();
             }
             // If no items moved, an empty stack is returned.
-            if (itemStack2.method_7947() == itemStack.method_7947()) {
+            if (slotStack.method_7947() == originalStack.method_7947()) {
                 return class_1799.field_8037;
             }
 
-            slot2.method_7667(player, itemStack2);
+            sourceSlot.method_7667(player, slotStack);
             if (slot == 0) {
-                player.method_7328(itemStack2, false);
+                player.method_7328(slotStack, false);
             }
         }
-        return itemStack;
+        return originalStack;
     }
 
     public boolean method_7613(class_1799 stack, class_1735 slot) {
