@@ -34,8 +34,7 @@ public class KawhiArmourItems extends class_1738 {
     @Override
     public void method_7851(class_1799 stack, class_1792.class_9635 context, List<class_2561> tooltip, class_1836 type) {
         super.method_7851(stack, context, tooltip, type);
-        // The number 16776960 is 0xFFFF00 written in decimal.
-        tooltip.add(class_2561.method_43471("tooltip.calbevan.armour.special").method_54663(16776960));
+        tooltip.add(class_2561.method_43471("tooltip.calbevan.armour.special").method_54663(0xFFFF00));
     }
     /**
      * Each piece passes its slot type both to the constructor and to method_56690. The two must

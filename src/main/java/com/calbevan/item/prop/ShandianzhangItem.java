@@ -36,8 +36,7 @@ public class ShandianzhangItem extends class_1792 {
   @Override
   public void method_7851(class_1799 stack, class_1792.class_9635 context, List<class_2561> tooltip,
       class_1836 type) {
-    // 255 is 0x0000FF, so the tooltip line is drawn pure blue.
-    tooltip.add(class_2561.method_43471("tooltip.calbevan.shandianzhang.special").method_54663(255));
+    tooltip.add(class_2561.method_43471("tooltip.calbevan.shandianzhang.special").method_54663(0x0000FF));
   }
 
   @Override
