@@ -14,6 +14,7 @@ import com.calbevan.item.sword.KawhiMagmaSwordItem;
 import com.calbevan.item.sword.KawhiRockSwordItem;
 import com.calbevan.item.sword.KawhiSeaSwordItem;
 import com.calbevan.item.sword.KawhiShineSwordItem;
+import com.calbevan.item.sword.KawhiSwordItem;
 import com.calbevan.item.sword.KawhiWindSwordItem;
 import com.calbevan.item.sword.QiaogunItem;
 import com.calbevan.item.sword.WuqiItem;
@@ -142,7 +143,7 @@ public class KawhiSundryItems {
         class_2378.method_10230(class_7923.field_41178, NUOMI_ID, NUOMI);
         class_2378.method_10230(class_7923.field_41178, KAWHI_SWORD_TEMPLATE_ID, KAWHI_SWORD_TEMPLATE);
         //KAWHI_SWORD
-        class_2378.method_10230(class_7923.field_41178, KAWHI_SWORD_ID, WuqiItem.KAWHI_SWORD);
+        class_2378.method_10230(class_7923.field_41178, KAWHI_SWORD_ID, KawhiSwordItem.KAWHI_SWORD);
         class_2378.method_10230(class_7923.field_41178, KAWHI_WIND_SWORD_ID, KawhiWindSwordItem.KAWHI_WIND_SWORD);
         //CHUANQI
         class_2378.method_10230(class_7923.field_41178, CHUANQI_ID, ChuanqiItem.CHUANQI);
