@@ -87,7 +87,7 @@ public class TongdengBlock extends class_2248 {
                 world.method_8652(pos, newState, class_2248.field_31036);
                 // 播放声音
                 world.method_8396(null, pos, class_3417.field_14557, class_3419.field_15245, 0.5F, 1.0F);
-                // ✅ 仅在服务端发送粒子
+                // 仅在服务端发送粒子
                 if (!world.field_9236) {
                     ((class_3218)world).method_14199(class_2398.field_29644, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, 5, 0.2, 0.2, 0.2, 0.1);
                 } else {
