@@ -4,7 +4,6 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_1661;
 import net.minecraft.class_1713;
-import net.minecraft.class_1729;
 import net.minecraft.class_1735;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
@@ -33,7 +32,7 @@ public class KawhiWorkbenchScreen extends class_465<KawhiWorkbenchScreenHandler>
         // Below 379 pixels wide the screen is narrow. While the book is open, it then covers the
         // workbench: its slots are neither drawn nor hit-tested, and clicks are swallowed.
         this.narrow = this.field_22789 < 379;
-        this.recipeBook.method_2597(this.field_22789, this.field_22790, this.field_22787, this.narrow, (class_1729<?, ?>) this.field_2797);
+        this.recipeBook.method_2597(this.field_22789, this.field_22790, this.field_22787, this.narrow, this.field_2797);
         // field_2776 depends on whether the book is open. The toggle below recomputes it and moves
         // the button, keeping the button 90 pixels right of field_2776.
         this.field_2776 = this.recipeBook.method_2595(this.field_22789, this.field_2792);
